@@ -2,13 +2,16 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -38,5 +41,17 @@ public class ModLoadingTest {
 					holders++;
 				}
 		assertEquals(35, holders);
+	}
+
+	@Test
+	public void everyItemRegistersAModelNamedAfterItThatShips() throws Exception {
+		Loader.load(musical_lucky_block.class, Side.CLIENT);
+		assertEquals(ForgeRegistries.ITEMS.getValues().size(), ModelLoader.customModels.size());
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			ModelResourceLocation model = ModelLoader.customModels.get(item);
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(model));
+			String file = "/assets/" + model.getNamespace() + "/models/item/" + model.getPath() + ".json";
+			assertTrue(file, getClass().getResource(file) != null);
+		}
 	}
 }
