@@ -15,7 +15,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	public String unlocalizedName;
-	public CreativeTabs creativeTab;
+	private CreativeTabs creativeTab;
 
 	/** getItemFromBlock */
 	public static Item func_150898_a(Block block) {
@@ -30,6 +30,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77637_a(CreativeTabs tab) {
 		creativeTab = tab;
 		return this;
+	}
+
+	public CreativeTabs getCreativeTab() {
+		return creativeTab;
 	}
 
 	public Set<String> getToolClasses(ItemStack stack) {

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 	public final Block block;
@@ -9,5 +10,11 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	/** An ItemBlock sits in its block's tab. */
+	@Override
+	public CreativeTabs getCreativeTab() {
+		return block.creativeTab;
 	}
 }
