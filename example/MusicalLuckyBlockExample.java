@@ -45,7 +45,7 @@ public class MusicalLuckyBlockExample {
 	}
 
 	private static void breakLuckyBlock(World world, BlockPos pos) {
-		IBlockState state = mcreator_musicalluckyblock.block.getDefaultState();
+		IBlockState state = mcreator_musicalluckyblock.block.func_176223_P();
 		world.setBlockState(pos, state);
 		int before = world.loadedEntityList.size();
 		state.getBlock().removedByPlayer(state, world, pos, new EntityPlayer(world), true);

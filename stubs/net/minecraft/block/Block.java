@@ -41,7 +41,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public IBlockState getDefaultState() {
+	/** getDefaultState */
+	public IBlockState func_176223_P() {
 		return defaultState;
 	}
 

@@ -18,7 +18,9 @@ import net.minecraft.entity.monster.EntityCaveSpider;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityElderGuardian;
 import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -79,9 +81,10 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				// This EntityItem is built with only the world, so no ItemStack is given here.
-				Entity entityToSpawn = new EntityItem(world);
+				// Drops a samba chestplate, the piece that, with the samba boots, no other outcome gives.
+				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_sambaarmor.body, (int) (1)));
 				if (entityToSpawn != null) {
+					entityToSpawn.func_174867_a((int) 10);
 					// Places the entity at the block corner with a random yaw between 0 and 360
 					// degrees and zero pitch.
 					entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
@@ -162,8 +165,8 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				// Built with only the world, so no block state is passed to this falling block.
-				Entity entityToSpawn = new EntityFallingBlock(world);
+				// Falls as sand, the block the game gives a falling block that names none.
+				Entity entityToSpawn = new EntityFallingBlock(world, (x), (y), (z), Blocks.field_150354_m.func_176223_P());
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
@@ -477,9 +480,8 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				// Built with only the world, so no facing or hanging position is set before it
-				// spawns.
-				Entity entityToSpawn = new EntityPainting(world);
+				// Hangs at the block's position, facing north.
+				Entity entityToSpawn = new EntityPainting(world, new BlockPos((int) (x), (int) (y), (int) (z)), EnumFacing.NORTH);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,9 @@ import org.junit.Test;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityFallingBlock;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
@@ -32,7 +35,7 @@ public class LuckyBlockTest {
 
 	/** Places the lucky block, breaks it as a player the way the game does, and gives what the break spawned. */
 	private static List<Entity> breakLuckyBlock(World world, BlockPos pos) {
-		IBlockState state = mcreator_musicalluckyblock.block.getDefaultState();
+		IBlockState state = mcreator_musicalluckyblock.block.func_176223_P();
 		world.setBlockState(pos, state);
 		int before = world.loadedEntityList.size();
 		assertTrue(state.getBlock().removedByPlayer(state, world, pos, new EntityPlayer(world), true));
@@ -51,7 +54,8 @@ public class LuckyBlockTest {
 				assertEquals(pos.func_177958_n(), entity.posX, 0);
 				assertEquals(pos.func_177956_o(), entity.posY, 0);
 				assertEquals(pos.func_177952_p(), entity.posZ, 0);
-				if (entity instanceof EntityItem && ((EntityItem) entity).getItem() != null) {
+				if (entity instanceof EntityItem) {
+					assertNotNull(((EntityItem) entity).getItem());
 					assertEquals(10, ((EntityItem) entity).getPickupDelay());
 					Item item = ((EntityItem) entity).getItem().func_77973_b();
 					assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
@@ -59,6 +63,27 @@ public class LuckyBlockTest {
 			}
 		}
 		assertTrue(rewards > 0);
+	}
+
+	@Test
+	public void theFallingBlockHasAStateAndThePaintingHangsFacingASide() {
+		World world = new WorldServer();
+		boolean fell = false, hung = false;
+		for (int i = 0; i < 5_000_000 && !(fell && hung); i++) {
+			for (Entity entity : breakLuckyBlock(world, new BlockPos(i, 64, 0))) {
+				if (entity instanceof EntityFallingBlock) {
+					fell = true;
+					assertNotNull(((EntityFallingBlock) entity).getBlock());
+				}
+				if (entity instanceof EntityPainting) {
+					hung = true;
+					assertEquals(new BlockPos(i, 64, 0), ((EntityPainting) entity).hangingPosition);
+					assertNotNull(((EntityPainting) entity).facingDirection);
+				}
+			}
+			world.loadedEntityList.clear();
+		}
+		assertTrue(fell && hung);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's block material: only rock, the one the mod uses.
+// Stand-in for Minecraft's block material: rock and sand, the ones the mod uses.
 package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151576_e = new Material();
+	public static final Material field_151595_p = new Material();
 }
