@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class EntityFallingBlock extends Entity {
-	private IBlockState state;
+	private final IBlockState state;
 
 	public EntityFallingBlock(World world, double x, double y, double z, IBlockState state) {
 		super(world);

@@ -7,8 +7,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class EntityPainting extends Entity {
-	public BlockPos hangingPosition;
-	public EnumFacing facingDirection;
+	public final BlockPos hangingPosition;
+	public final EnumFacing facingDirection;
 
 	public EntityPainting(World world, BlockPos pos, EnumFacing facing) {
 		super(world);
