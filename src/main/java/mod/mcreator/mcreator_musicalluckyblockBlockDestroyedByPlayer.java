@@ -73,18 +73,18 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			// Spawning happens only when the world is not remote. A client-side call passes
 			// through this branch and does nothing, with no fallback to a later outcome.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_eletricguitar.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_eletricguitar.block, 1));
 				// Sets a pickup delay of 10 ticks on the dropped stack, so the breaking player
 				// does not collect it the instant it appears.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
 				// Drops a samba chestplate, the piece that, with the samba boots, no other outcome gives.
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_sambaarmor.body, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_sambaarmor.body, 1));
 				if (entityToSpawn != null) {
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					// Places the entity at the block corner with a random yaw between 0 and 360
 					// degrees and zero pitch.
 					entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
@@ -93,14 +93,14 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_rockarmor.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_rockarmor.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_godofrockpotion.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_godofrockpotion.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
@@ -113,44 +113,44 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_rockgauntlet.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_rockgauntlet.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_musicalapple.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_musicalapple.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_popspotions.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_popspotions.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_jazzarmor.body, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_jazzarmor.body, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_jazzpotion.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_jazzpotion.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_jazzarmor.legs, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_jazzarmor.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_bass.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_bass.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
@@ -200,8 +200,8 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_jazzarmor.boots, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_jazzarmor.boots, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
@@ -218,7 +218,7 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 				// The chain does not fall through to a later outcome.
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Reads the block state at the target position and passes that same state as both
 				// the old and the new state with flag 3. The stored block is not changed.
 				IBlockState iblockstate = world.func_180495_p(spawnTo);
@@ -230,8 +230,8 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_countrypotion.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_countrypotion.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
@@ -244,8 +244,8 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_sambapotion.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_sambapotion.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
@@ -259,14 +259,14 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_countryarmor.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_countryarmor.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_guitar.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_guitar.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
@@ -279,7 +279,7 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 						new ResourceLocation("musical_lucky_block", "fontgood"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				IBlockState iblockstate = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
@@ -319,8 +319,8 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_rockarmor.legs, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_rockarmor.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
@@ -358,38 +358,38 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_mic.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_mic.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_rockarmor.boots, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_rockarmor.boots, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
 				// Spawns three single-item stacks rather than one stack of three. Each has its own
 				// 10-tick pickup delay.
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_drumstick.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_drumstick.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_drumstick.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_drumstick.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_drumstick.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_drumstick.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_poparmor.legs, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_poparmor.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
@@ -401,7 +401,7 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 						new ResourceLocation("musical_lucky_block", "fontbad"));
 				if (template == null)
 					return;
-				BlockPos spawnTo = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				IBlockState iblockstate = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
@@ -410,23 +410,23 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
 				// Spawns four separate single-item stacks of the same item.
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_pick.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_pick.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_pick.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_pick.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_pick.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_pick.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_pick.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_pick.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
@@ -468,20 +468,20 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_poparmor.body, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_poparmor.body, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_countryarmor.legs, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_countryarmor.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
 				// Hangs at the block's position, facing north.
-				Entity entityToSpawn = new EntityPainting(world, new BlockPos((int) (x), (int) (y), (int) (z)), EnumFacing.NORTH);
+				Entity entityToSpawn = new EntityPainting(world, new BlockPos(x, y, z), EnumFacing.NORTH);
 				if (entityToSpawn != null) {
 					entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
@@ -489,61 +489,61 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_poparmor.boots, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_poparmor.boots, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_countryarmor.boots, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_countryarmor.boots, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_countryarmor.body, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_countryarmor.body, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
 				// Spawns three separate single-item stacks.
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_tambourine.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_tambourine.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_tambourine.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_tambourine.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_tambourine.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
-				world.func_72838_d(entityToSpawn);
-			}
-		} else if (Math.random() <= 0.2) {
-			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_poparmor.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_tambourine.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_jazzarmor.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_poparmor.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_sambaarmor.helmet, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_jazzarmor.helmet, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_rockarmor.body, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_sambaarmor.helmet, 1));
+				entityToSpawn.func_174867_a(10);
+				world.func_72838_d(entityToSpawn);
+			}
+		} else if (Math.random() <= 0.2) {
+			if (!world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_rockarmor.body, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (Math.random() <= 0.2) {
@@ -551,8 +551,8 @@ public class mcreator_musicalluckyblockBlockDestroyedByPlayer extends musical_lu
 			// probability 0.8 raised to the number of branches, the procedure ends with nothing
 			// spawned.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(mcreator_sambaarmor.legs, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_sambaarmor.legs, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
