@@ -23,7 +23,7 @@ public class mcreator_bass extends musical_lucky_block.ModElement {
 		// Each call to EnumHelper.addToolMaterial adds a new enum constant, so this supplier must
 		// run only once per session. Values: harvest level 4, 2000 uses, efficiency 8, damage
 		// 10000, enchantability 2000.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BASS", 4, (int) 2000, (float) 8, (float) 10000, (int) 2000)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BASS", 4, 2000, 8F, 10000, 2000)) {
 			// Reports the "sword" tool class; the map value 4 is dropped, because only the key set
 			// is returned.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -22,7 +22,7 @@ public class mcreator_eletricguitar extends musical_lucky_block.ModElement {
 		super(instance);
 		// Same setup as the other sword items, except efficiency 6 and damage 50000. The material
 		// name must be unique, because every call adds a new enum constant.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ELETRICGUITAR", 4, (int) 2000, (float) 6, (float) 50000, (int) 2000)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ELETRICGUITAR", 4, 2000, 6F, 50000, 2000)) {
 			// Only the key set is returned, so the harvest value 4 given here has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

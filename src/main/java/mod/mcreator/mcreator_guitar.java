@@ -22,7 +22,7 @@ public class mcreator_guitar extends musical_lucky_block.ModElement {
 		super(instance);
 		// Its values match the electric guitar exactly; only the material name and registry name
 		// differ.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GUITAR", 4, (int) 2000, (float) 6, (float) 50000, (int) 2000)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GUITAR", 4, 2000, 6F, 50000, 2000)) {
 			// The "sword" tool class comes from the key set only; the harvest value is not
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {

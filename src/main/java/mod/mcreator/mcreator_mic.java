@@ -22,7 +22,7 @@ public class mcreator_mic extends musical_lucky_block.ModElement {
 		super(instance);
 		// Efficiency 6, damage 4500, enchantability 1000. The material name "MIC" must stay unique
 		// among the added constants.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MIC", 4, (int) 2000, (float) 6, (float) 4500, (int) 1000)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MIC", 4, 2000, 6F, 4500, 1000)) {
 			// The harvest level 4 is thrown away; callers see only the "sword" tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
