@@ -54,7 +54,7 @@ public class mcreator_musicalbob extends musical_lucky_block.ModElement {
 		// Client only: a biped renderer with a shadow of 0.5, drawn with the mod's zombie texture.
 		RenderingRegistry.registerEntityRenderingHandler(Entitymusicalbob.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("musical_lucky_block:textures/zombiemusical.png");
 				}
 			};
@@ -89,12 +89,12 @@ public class mcreator_musicalbob extends musical_lucky_block.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Retaliates against whatever hurt it, and the true flag also calls nearby allies of
 			// the same kind.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Spawns holding one guitar in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_guitar.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_guitar.block, 1));
 		}
 
 		@Override
@@ -106,7 +106,7 @@ public class mcreator_musicalbob extends musical_lucky_block.ModElement {
 		 * Builds a stack only to read its item back, so the drop is the guitar item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_guitar.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_guitar.block, 1).func_77973_b();
 		}
 
 		// an empty id finds no registered sound, so the mob stays silent
@@ -114,17 +114,17 @@ public class mcreator_musicalbob extends musical_lucky_block.ModElement {
 		public SoundEvent func_184639_G() {
 			// A missing key yields null from the registry lookup, which the game treats as no
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
