@@ -30,13 +30,13 @@ public class mcreator_countryarmor extends musical_lucky_block.ModElement {
 		// Material values: durability factor 10000000, each of the four slots gives 5000 armor,
 		// enchantability 9, no equip sound, toughness 1000. The texture prefix
 		// "musical_lucky_block:country_" must match the armor texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COUNTRYARMOR", "musical_lucky_block:" + ("country_"), 10000000, new int[]{5000, 5000, 5000, 5000}, 9, null, 1000f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COUNTRYARMOR", "musical_lucky_block:country_", 10000000, new int[]{5000, 5000, 5000, 5000}, 9, null, 1000f);
 		// Each piece is built inside a supplier, so items are made only when the list is
 		// registered. Render index 0 is shared by all four slots.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("countryarmorhelmet").setRegistryName("countryarmorhelmet").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("countryarmorbody").setRegistryName("countryarmorbody").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("countryarmorlegs").setRegistryName("countryarmorlegs").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("countryarmorboots").setRegistryName("countryarmorboots").func_77637_a(mcreator_musicluckybloc.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("countryarmorhelmet").setRegistryName("countryarmorhelmet").func_77637_a(mcreator_musicluckybloc.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("countryarmorbody").setRegistryName("countryarmorbody").func_77637_a(mcreator_musicluckybloc.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("countryarmorlegs").setRegistryName("countryarmorlegs").func_77637_a(mcreator_musicluckybloc.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("countryarmorboots").setRegistryName("countryarmorboots").func_77637_a(mcreator_musicluckybloc.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,13 +28,13 @@ public class mcreator_jazzarmor extends musical_lucky_block.ModElement {
 		super(instance);
 		// Durability factor 25, 100000 armor per slot, enchantability 9, no sound, toughness
 		// 100000. Textures must use the "musical_lucky_block:jazz_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JAZZARMOR", "musical_lucky_block:" + ("jazz_"), 25, new int[]{100000, 100000, 100000, 100000}, 9, null, 100000f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JAZZARMOR", "musical_lucky_block:jazz_", 25, new int[]{100000, 100000, 100000, 100000}, 9, null, 100000f);
 		// Suppliers delay construction until registration; every piece shares one material and
 		// render index 0.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jazzarmorhelmet").setRegistryName("jazzarmorhelmet").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jazzarmorbody").setRegistryName("jazzarmorbody").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jazzarmorlegs").setRegistryName("jazzarmorlegs").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jazzarmorboots").setRegistryName("jazzarmorboots").func_77637_a(mcreator_musicluckybloc.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("jazzarmorhelmet").setRegistryName("jazzarmorhelmet").func_77637_a(mcreator_musicluckybloc.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("jazzarmorbody").setRegistryName("jazzarmorbody").func_77637_a(mcreator_musicluckybloc.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("jazzarmorlegs").setRegistryName("jazzarmorlegs").func_77637_a(mcreator_musicluckybloc.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("jazzarmorboots").setRegistryName("jazzarmorboots").func_77637_a(mcreator_musicluckybloc.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,17 +31,17 @@ public class mcreator_poparmor extends musical_lucky_block.ModElement {
 		// Every piece has 100000 as its durability factor and its armor value, and 9 as its
 		// enchantability. The equip sound is null and toughness is 0. The texture prefix "pop_"
 		// selects the worn layer textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POPARMOR", "musical_lucky_block:pop_", 100000,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POPARMOR", "musical_lucky_block:pop_", 100000,
 				new int[]{100000, 100000, 100000, 100000}, 9, null, 0);
 		// Render index 0 is passed for every piece. The unlocalized name and the registry name
 		// must match the ObjectHolder keys above, or the holders stay null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("poparmorhelmet").setRegistryName("poparmorhelmet").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("poparmorbody").setRegistryName("poparmorbody").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("poparmorlegs").setRegistryName("poparmorlegs").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("poparmorboots").setRegistryName("poparmorboots").func_77637_a(mcreator_musicluckybloc.tab));
 	}
 

@@ -31,18 +31,18 @@ public class mcreator_rockarmor extends musical_lucky_block.ModElement {
 		// Every piece has 10000000 as its durability factor and its armor value, 9 as its
 		// enchantability and 50000 as its toughness. The equip sound is null, and the texture
 		// prefix is "rock_".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROCKARMOR", "musical_lucky_block:rock_", 10000000,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ROCKARMOR", "musical_lucky_block:rock_", 10000000,
 				new int[]{10000000, 10000000, 10000000, 10000000}, 9,
 				null, 50000);
 		// The registry name and unlocalized name must match the ObjectHolder keys, or the fields
 		// stay null and model registration fails.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("rockarmorhelmet").setRegistryName("rockarmorhelmet").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("rockarmorbody").setRegistryName("rockarmorbody").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("rockarmorlegs").setRegistryName("rockarmorlegs").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("rockarmorboots").setRegistryName("rockarmorboots").func_77637_a(mcreator_musicluckybloc.tab));
 	}
 

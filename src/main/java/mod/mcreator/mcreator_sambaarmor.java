@@ -28,16 +28,16 @@ public class mcreator_sambaarmor extends musical_lucky_block.ModElement {
 		// Every piece has 5000 as its durability factor and its armor value, 9 as its
 		// enchantability and 5000 as its toughness. The equip sound is null, and the texture
 		// prefix is "samba_".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAMBAARMOR", "musical_lucky_block:samba_", 5000,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAMBAARMOR", "musical_lucky_block:samba_", 5000,
 				new int[]{5000, 5000, 5000, 5000}, 9, null, 5000);
 		// The names must match the ObjectHolder keys above, or the holders stay null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sambaarmorhelmet").setRegistryName("sambaarmorhelmet").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sambaarmorbody").setRegistryName("sambaarmorbody").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("sambaarmorlegs").setRegistryName("sambaarmorlegs").func_77637_a(mcreator_musicluckybloc.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sambaarmorboots").setRegistryName("sambaarmorboots").func_77637_a(mcreator_musicluckybloc.tab));
 	}
 
